@@ -1,0 +1,26 @@
+package demo;
+
+import static demo.Constants.*;
+import static org.junit.Assert.*;
+
+import java.lang.reflect.*;
+import java.util.*;
+import org.junit.Test;
+
+public class ConstantsTest {
+    @Test
+    public void everyIdIsAPublicConstantWithItsOwnNonEmptyValue() throws Exception {
+        List<String> ids = Arrays.asList(APP_ID, LAND_SPLASH_POS_ID, INTERSTITIAL_VIDEO_POS_ID, REWARD_VIDEO_POS_ID,
+                BANNER_POS_ID, CSJ_APPID, CSJ_SLOTID, APPKEY, TalkData_AppID, TalkData_ChannelId,
+                TDRewardEvent, TDInteractionEvent, TDBannerEvent);
+        Set<String> values = new HashSet<>();
+        for (Field f : Constants.class.getDeclaredFields()) {
+            assertEquals(f.getName(), Modifier.PUBLIC | Modifier.STATIC | Modifier.FINAL, f.getModifiers());
+            assertEquals(f.getName(), String.class, f.getType());
+            String value = (String) f.get(null);
+            assertFalse(f.getName(), value.isEmpty());
+            assertTrue(f.getName() + " shares its id", values.add(value));
+        }
+        assertEquals("the caller's ids", values, new HashSet<>(ids));
+    }
+}
