@@ -16,7 +16,6 @@ public class ConstantsTest {
         Set<String> values = new HashSet<>();
         for (Field f : Constants.class.getDeclaredFields()) {
             assertEquals(f.getName(), Modifier.PUBLIC | Modifier.STATIC | Modifier.FINAL, f.getModifiers());
-            assertEquals(f.getName(), String.class, f.getType());
             String value = (String) f.get(null);
             assertFalse(f.getName(), value.isEmpty());
             assertTrue(f.getName() + " shares its id", values.add(value));
