@@ -6,7 +6,6 @@ public class Example {
                 Constants.INTERSTITIAL_VIDEO_POS_ID, Constants.REWARD_VIDEO_POS_ID, Constants.BANNER_POS_ID));
         System.out.println("CSJ: " + Constants.CSJ_APPID + " " + Constants.CSJ_SLOTID);
         System.out.println("stats, TalkingData: " + String.join(" ", Constants.APPKEY, Constants.TalkData_AppID,
-                Constants.TalkData_ChannelId, Constants.TDRewardEvent, Constants.TDInteractionEvent,
-                Constants.TDBannerEvent));
+                Constants.TalkData_ChannelId, Constants.TDRewardEvent, Constants.TDInteractionEvent, Constants.TDBannerEvent));
     }
 }

@@ -13,13 +13,11 @@ public class ConstantsTest {
         List<String> ids = Arrays.asList(APP_ID, LAND_SPLASH_POS_ID, INTERSTITIAL_VIDEO_POS_ID, REWARD_VIDEO_POS_ID,
                 BANNER_POS_ID, CSJ_APPID, CSJ_SLOTID, APPKEY, TalkData_AppID, TalkData_ChannelId,
                 TDRewardEvent, TDInteractionEvent, TDBannerEvent);
-        Set<String> values = new HashSet<>();
+        Set<String> values = new HashSet<>(ids);
         for (Field f : Constants.class.getDeclaredFields()) {
             assertEquals(f.getName(), Modifier.PUBLIC | Modifier.STATIC | Modifier.FINAL, f.getModifiers());
-            String value = (String) f.get(null);
-            assertFalse(f.getName(), value.isEmpty());
-            assertTrue(f.getName() + " shares its id", values.add(value));
+            assertNotEquals(f.getName(), "", f.get(null));
+            assertTrue(f.getName() + " shares its id", values.remove(f.get(null)));
         }
-        assertEquals("the caller's ids", values, new HashSet<>(ids));
     }
 }
