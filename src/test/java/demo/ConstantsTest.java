@@ -10,14 +10,13 @@ import org.junit.Test;
 public class ConstantsTest {
     @Test
     public void everyIdIsAPublicConstantWithItsOwnNonEmptyValue() throws Exception {
-        List<String> ids = Arrays.asList(APP_ID, LAND_SPLASH_POS_ID, INTERSTITIAL_VIDEO_POS_ID, REWARD_VIDEO_POS_ID,
-                BANNER_POS_ID, CSJ_APPID, CSJ_SLOTID, APPKEY, TalkData_AppID, TalkData_ChannelId,
-                TDRewardEvent, TDInteractionEvent, TDBannerEvent);
-        Set<String> values = new HashSet<>(ids);
+        Set<String> values = new HashSet<>(Arrays.asList(APP_ID, LAND_SPLASH_POS_ID, INTERSTITIAL_VIDEO_POS_ID,
+                REWARD_VIDEO_POS_ID, BANNER_POS_ID, CSJ_APPID, CSJ_SLOTID, APPKEY, TalkData_AppID, TalkData_ChannelId,
+                TDRewardEvent, TDInteractionEvent, TDBannerEvent));
         for (Field f : Constants.class.getDeclaredFields()) {
             assertEquals(f.getName(), Modifier.PUBLIC | Modifier.STATIC | Modifier.FINAL, f.getModifiers());
             assertNotEquals(f.getName(), "", f.get(null));
-            assertTrue(f.getName() + " shares its id", values.remove(f.get(null)));
+            assertTrue(f.getName(), values.remove(f.get(null)));
         }
     }
 }
